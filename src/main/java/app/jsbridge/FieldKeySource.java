@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+final class FieldKeySource {
+    static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+final class NameSpaceKeySource {
+    static int key() {
+        return 0;
+    }
+}

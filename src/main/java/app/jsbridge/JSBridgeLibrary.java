@@ -49,11 +49,7 @@ public class JSBridgeLibrary extends JSLibrary {
      */
     public final Object[] execute(String methodName, Object params[]) {
 
-        Object[] args = null;
-
         methodName = methodName.intern();
-        args = library.execute(methodName, params);
-
-        return args;
+        return library.execute(methodName, params);
     }
 }
